@@ -70,7 +70,7 @@ class NikAndIsaacModTest {
 		for (Class<?> element : Arrays.asList(LemonItem.class, PlainSoupItem.class, LemonTreeWoodWoodBlock.class, LemonTreeWoodLogBlock.class,
 				LemonTreeWoodPlanksBlock.class, LemonTreeWoodLeavesBlock.class, LemonTreeWoodStairsBlock.class, LemonTreeWoodSlabBlock.class,
 				LemonTreeWoodFenceBlock.class, LemonTreeWoodFenceGateBlock.class, LemonTreeWoodPressurePlateBlock.class, LemonTreeWoodButtonBlock.class)) {
-			Field holder = element.getField("block");
+			Field holder = element.getField(element.getSimpleName().endsWith("Item") ? "item" : "block");
 			ForgeRegistryEntry<?> entry = (ForgeRegistryEntry<?>) holder.get(null);
 			assertEquals(holder.getAnnotation(ObjectHolder.class).value(), entry.getRegistryName().toString());
 			assertTrue(launcher.blocks.getValues().contains(entry) || launcher.items.getValues().contains(entry));
@@ -87,9 +87,9 @@ class NikAndIsaacModTest {
 	@Test
 	void itemsStandInTheirCreativeTabs() {
 		ItemGroup tab = NikIsaacItemGroup.tab;
-		assertSame(PlainSoupItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(PlainSoupItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
-		for (IItemProvider inTab : Arrays.asList(LemonItem.block, PlainSoupItem.block, LemonTreeWoodWoodBlock.block, LemonTreeWoodLogBlock.block,
+		for (IItemProvider inTab : Arrays.asList(LemonItem.item, PlainSoupItem.item, LemonTreeWoodWoodBlock.block, LemonTreeWoodLogBlock.block,
 				LemonTreeWoodPlanksBlock.block, LemonTreeWoodLeavesBlock.block, LemonTreeWoodStairsBlock.block, LemonTreeWoodSlabBlock.block,
 				LemonTreeWoodButtonBlock.block))
 			assertSame(tab, inTab.func_199767_j().func_77640_w());
@@ -100,7 +100,7 @@ class NikAndIsaacModTest {
 
 	@Test
 	void lemonIsEatenFromItsStack() {
-		Item lemon = LemonItem.block;
+		Item lemon = LemonItem.item;
 		assertEquals(64, lemon.func_77639_j());
 		assertEquals(6, lemon.func_219967_s().func_221466_a());
 		assertEquals(0.4F, lemon.func_219967_s().func_221469_b());
@@ -114,7 +114,7 @@ class NikAndIsaacModTest {
 
 	@Test
 	void plainSoupLeavesABowl() {
-		Item soup = PlainSoupItem.block;
+		Item soup = PlainSoupItem.item;
 		Item bowl = Items.field_151054_z;
 		assertEquals(1, soup.func_77639_j());
 		assertEquals("Its soup...but plain", tooltip(soup));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NikAndIsaacModElements.ModElement.Tag
 public class LemonItem extends NikAndIsaacModElements.ModElement {
 	@ObjectHolder("nik_and_isaac:lemon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LemonItem(NikAndIsaacModElements instance) {
 		super(instance, 2);
 	}
@@ -40,7 +40,7 @@ public class LemonItem extends NikAndIsaacModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0.7F;
 		}
 

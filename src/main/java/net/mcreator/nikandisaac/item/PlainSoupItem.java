@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NikAndIsaacModElements.ModElement.Tag
 public class PlainSoupItem extends NikAndIsaacModElements.ModElement {
 	@ObjectHolder("nik_and_isaac:plain_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlainSoupItem(NikAndIsaacModElements instance) {
 		super(instance, 1);
 	}
@@ -43,7 +43,7 @@ public class PlainSoupItem extends NikAndIsaacModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 

@@ -19,7 +19,7 @@ public class NikIsaacItemGroup extends NikAndIsaacModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlainSoupItem.block);
+				return new ItemStack(PlainSoupItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
